@@ -1,0 +1,19 @@
+package com.student
+
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test
+  fun showsStudentComponent() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
+    assertEquals("Student", root.text)
+  }
+}
